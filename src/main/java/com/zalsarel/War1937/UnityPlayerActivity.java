@@ -1,0 +1,10 @@
+package com.zalsarel.War1937;
+
+/**
+ * Adds nothing; all behavior comes from UnityPlayerNativeActivity.
+ */
+public class UnityPlayerActivity extends UnityPlayerNativeActivity
+{
+
+
+}
