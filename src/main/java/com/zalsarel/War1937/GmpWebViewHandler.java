@@ -9,7 +9,7 @@ public class GmpWebViewHandler {
 	static GmpWebViewHandler mGmpWebViewHandler;
 	WebView _mWebView;
 	Button btnclose;
-	Activity containner;
+	Activity container;
 	/**
 	 * The activity is kept only from the first call; later calls return the same instance and
 	 * ignore act.
@@ -22,23 +22,23 @@ public class GmpWebViewHandler {
 		return mGmpWebViewHandler;
 	}
 	public void setActivity(Activity act) {
-		containner = act;
+		container = act;
 	}
 
 	public void initWebView(String url) {
-		Intent web = new Intent(containner, GmpWebviewActivity.class);
+		Intent web = new Intent(container, GmpWebviewActivity.class);
 		web.putExtra("url", url);
 		web.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		containner.startActivity(web);
+		container.startActivity(web);
 	}
 	
 	/**
 	 * Sends no url extra, unlike initWebView.
 	 */
 	public void showWebview(){
-		Intent web = new Intent(containner, GmpWebviewActivity.class);
+		Intent web = new Intent(container, GmpWebviewActivity.class);
 		web.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		containner.startActivity(web);
+		container.startActivity(web);
 	}
 	
 	
